@@ -1,0 +1,7 @@
+package app.player.control;
+
+/**
+ * Seek notifications from the touch controller; IVideoTouchCallback extends it.
+ */
+public interface IMediaSeekNotify {
+}
