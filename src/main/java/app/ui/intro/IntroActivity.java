@@ -59,7 +59,9 @@ public class IntroActivity extends AppCompatActivity {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // The page at position goes out as the offset grows; the next one comes in.
+                // The page at position is fully in and goes out as the offset grows; the next one
+                // comes in.
+                fragmentProvider.getFragment(position).getAnimator().enter(0);
                 fragmentProvider.getFragment(position).getAnimator().exit(positionOffset);
                 if (position < lastPage) {
                     fragmentProvider.getFragment(position + 1).getAnimator().enter(1 - positionOffset);

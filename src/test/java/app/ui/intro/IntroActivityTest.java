@@ -115,6 +115,10 @@ public class IntroActivityTest {
         assertEquals(0.875f, page(0).getScaleX(), 0.01f);
         assertEquals(0.75f * offset, page(1).getTranslationY(), 1f);
         pager.endFakeDrag();
+
+        showPage(2);
+        assertEquals(0f, page(2).getTranslationY(), 0f);
+        assertEquals(1f, page(2).getScaleX(), 0f);
     }
 
     @Test
