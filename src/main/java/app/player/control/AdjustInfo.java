@@ -82,7 +82,7 @@ public final class AdjustInfo {
 
         Log.e("AdjustInfo", Intrinsics.stringPlus("addIncrease: increaseRatio:", this.progress));
         Log.e("AdjustInfo", Intrinsics.stringPlus("addIncrease: increaseRatio:", this.progressUI));
-        float floatValue = this.progressValue + (increaseRatio * this.maxValue) ;
+        float floatValue = this.progressValue + (increaseRatio * (this.maxValue - Math.min(this.minValue, 0f))) ;
         // 直接裁剪到合适的 float 值域
         this.progress = MediaTimeUtil.INSTANCE.adjustValueBoundF(floatValue,  maxValue, minValue);
         float uiValueCalc = this.currentValueUI + (increaseRatio * this.maxValueUI) ;

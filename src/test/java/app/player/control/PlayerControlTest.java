@@ -39,6 +39,11 @@ public class PlayerControlTest {
         info.addIncrease(0f);
         assertEquals(100, info.getProgressUI());
         assertEquals(0.5, info.getUIRate(), 1e-9);
+
+        // The float progress moves over the same whole range as the UI one.
+        info.addIncrease(0.25f);
+        assertEquals(0.5f, info.getProgress(), 1e-6);
+        assertEquals(150, info.getProgressUI());
     }
 
     @Test
