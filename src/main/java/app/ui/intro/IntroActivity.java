@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ngtv.player.R;
@@ -37,10 +38,19 @@ public class IntroActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro);
 
-        fragmentProvider = new FragmentProvider(getSupportFragmentManager(), Arrays.asList(
+        List<SlideFragment> pages = Arrays.asList(
                 SlideFragment.newInstance(R.string.intro_welcome),
                 SlideFragment.newInstance(R.string.intro_voice_search, Manifest.permission.RECORD_AUDIO),
-                SlideFragment.newInstance(R.string.intro_ready)));
+                SlideFragment.newInstance(R.string.intro_ready));
+        // A recreated activity's pager shows the pages that its fragment manager restored, under
+        // the pager adapter's tags: those are the ones to bind and move.
+        for (int page = 0; page < pages.size(); page++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.intro_pager + ":" + page);
+            if (restored != null) {
+                pages.set(page, (SlideFragment) restored);
+            }
+        }
+        fragmentProvider = new FragmentProvider(getSupportFragmentManager(), pages);
         int lastPage = fragmentProvider.getCount() - 1;
         pager = findViewById(R.id.intro_pager);
         pager.setOffscreenPageLimit(lastPage);

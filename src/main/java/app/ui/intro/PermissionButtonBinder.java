@@ -51,7 +51,7 @@ public class PermissionButtonBinder implements PageButtonBinder {
         // Granting permissions takes priority over any page action registered for the same index.
         if (fragment.hasPermissionsToGrant()) {
             showButton(fragment);
-            button.setText(fragment.getActivity().getString(R.string.grant_permissions));
+            button.setText(R.string.grant_permissions);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.player.iptv.android.intro.adapter.FragmentProvider;
@@ -36,13 +37,19 @@ public class IntroActivityTest {
 
     private static final String[] RECORD_AUDIO = {Manifest.permission.RECORD_AUDIO};
 
+    private ActivityController<IntroActivity> controller;
     private IntroActivity activity;
     private ViewPager pager;
     private Button button;
 
     @Before
     public void startApp() {
-        activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IntroActivity.class).setup();
+        findViews();
+    }
+
+    private void findViews() {
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         pager = activity.findViewById(R.id.intro_pager);
         button = activity.findViewById(R.id.intro_button);
@@ -91,6 +98,20 @@ public class IntroActivityTest {
         shadowOf(activity.getApplication()).grantPermissions(RECORD_AUDIO);
         answerPermission(PackageManager.PERMISSION_GRANTED);
         assertEquals(View.INVISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void recreatedActivityBindsAndMovesThePagesItShows() {
+        showPage(1);
+        controller.recreate();
+        findViews();
+
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(activity.getString(R.string.grant_permissions), button.getText().toString());
+        button.performClick();
+        assertArrayEquals(RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        showPage(2);
+        assertEquals(activity.getString(R.string.intro_start), button.getText().toString());
     }
 
     @Test
