@@ -95,40 +95,40 @@ public final class AdjustInfo {
         return this.available;
     }
 
-    public final void setAvailable(boolean z) {
-        this.available = z;
+    public final void setAvailable(boolean available) {
+        this.available = available;
     }
 
     public final float getMaxValue() {
         return this.maxValue;
     }
 
-    public final void setMaxValue(float f) {
-        this.maxValue = f;
+    public final void setMaxValue(float maxValue) {
+        this.maxValue = maxValue;
     }
 
     public final int getMaxValueUI() {
         return this.maxValueUI;
     }
 
-    public final void setMaxValueUI(int i) {
-        this.maxValueUI = i;
+    public final void setMaxValueUI(int maxValueUI) {
+        this.maxValueUI = maxValueUI;
     }
 
     public final float getProgress() {
         return this.progress;
     }
 
-    public final void setProgress(float f) {
-        this.progress = f;
+    public final void setProgress(float progress) {
+        this.progress = progress;
     }
 
     public final int getProgressUI() {
         return this.progressUI;
     }
 
-    public final void setProgressUI(int i) {
-        this.progressUI = i;
+    public final void setProgressUI(int progressUI) {
+        this.progressUI = progressUI;
     }
 
     public final double getUIRate() {
