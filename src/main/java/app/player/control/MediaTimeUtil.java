@@ -28,15 +28,14 @@ public final class MediaTimeUtil {
     public static final MediaTimeUtil INSTANCE = new MediaTimeUtil();
 
     private MediaTimeUtil() {
-        super();
     }
 
-    // Default-argument bridge: minValue falls back to 0 when bit 4 of the mask is set
+    // Default-argument bridge: minValue falls back to 0 when the mask sets its bit, 4 (the third argument)
     public static float adjustValueBoundF$default(MediaTimeUtil util, float value, float maxValue, float minValue, int mask, Object marker) {
         return util.adjustValueBoundF(value, maxValue, (mask & 4) != 0 ? 0.0F : minValue);
     }
 
-    // Default-argument bridge: minValue falls back to 0 when bit 4 of the mask is set
+    // Default-argument bridge: minValue falls back to 0 when the mask sets its bit, 4 (the third argument)
     public static long adjustValueBoundL$default(MediaTimeUtil util, long value, long maxValue, long minValue, int mask, Object marker) {
         return util.adjustValueBoundL(value, maxValue, (mask & 4) != 0 ? 0L : minValue);
     }
