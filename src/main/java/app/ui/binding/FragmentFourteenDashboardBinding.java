@@ -16,6 +16,7 @@ import androidx.leanback.widget.HorizontalGridView;
 import androidx.viewbinding.ViewBinding;
 
 import com.libsdk.utils.SkyRoundCornerLayout;
+import com.ngtv.player.R;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 
 /**
@@ -247,317 +248,317 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order, so when several views are absent only the first one met
             // here is named in the exception.
-            id = com.ngtv.player.R.id.app_logo;
+            id = R.id.app_logo;
             // findViewById searches rootView itself as well as its descendants. A view found with
             // this id but of another class fails at the cast with ClassCastException and never
             // reaches the null check.
-            ImageView appLogo = (ImageView) rootView.findViewById(id);
+            ImageView appLogo = rootView.findViewById(id);
             if (appLogo == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.fl_mainlayout;
-            FrameLayout mainLayout = (FrameLayout) rootView.findViewById(id);
+            id = R.id.fl_mainlayout;
+            FrameLayout mainLayout = rootView.findViewById(id);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.fl_menulayout;
-            FrameLayout menuLayout = (FrameLayout) rootView.findViewById(id);
+            id = R.id.fl_menulayout;
+            FrameLayout menuLayout = rootView.findViewById(id);
             if (menuLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_app_list;
-            ImageView appList = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_app_list;
+            ImageView appList = rootView.findViewById(id);
             if (appList == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_backgroundmanager;
-            ImageView backgroundManager = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_backgroundmanager;
+            ImageView backgroundManager = rootView.findViewById(id);
             if (backgroundManager == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_lock_app_list;
-            ImageView lockAppList = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_lock_app_list;
+            ImageView lockAppList = rootView.findViewById(id);
             if (lockAppList == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_logout;
-            ImageView logout = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_logout;
+            ImageView logout = rootView.findViewById(id);
             if (logout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_radio;
-            ImageView radio = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_radio;
+            ImageView radio = rootView.findViewById(id);
             if (radio == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_refresh;
-            ImageView refresh = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_refresh;
+            ImageView refresh = rootView.findViewById(id);
             if (refresh == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_reminder_list;
-            ImageView reminderList = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_reminder_list;
+            ImageView reminderList = rootView.findViewById(id);
             if (reminderList == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_search;
-            ImageView search = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_search;
+            ImageView search = rootView.findViewById(id);
             if (search == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_setting;
-            ImageView settingIcon = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_setting;
+            ImageView settingIcon = rootView.findViewById(id);
             if (settingIcon == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_switch_account;
-            ImageView switchAccount = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_switch_account;
+            ImageView switchAccount = rootView.findViewById(id);
             if (switchAccount == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.iv_wifi;
-            ImageView wifi = (ImageView) rootView.findViewById(id);
+            id = R.id.iv_wifi;
+            ImageView wifi = rootView.findViewById(id);
             if (wifi == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_catch_up;
-            LinearLayout catchUp = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_catch_up;
+            LinearLayout catchUp = rootView.findViewById(id);
             if (catchUp == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_epg;
-            LinearLayout epg = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_epg;
+            LinearLayout epg = rootView.findViewById(id);
             if (epg == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_favourite;
-            LinearLayout favourite = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_favourite;
+            LinearLayout favourite = rootView.findViewById(id);
             if (favourite == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_livetv;
-            LinearLayout liveTv = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_livetv;
+            LinearLayout liveTv = rootView.findViewById(id);
             if (liveTv == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_movies;
-            LinearLayout movies = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_movies;
+            LinearLayout movies = rootView.findViewById(id);
             if (movies == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_multi_screen;
-            LinearLayout multiScreen = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_multi_screen;
+            LinearLayout multiScreen = rootView.findViewById(id);
             if (multiScreen == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_recent;
-            LinearLayout recent = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_recent;
+            LinearLayout recent = rootView.findViewById(id);
             if (recent == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_recording;
-            LinearLayout recording = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_recording;
+            LinearLayout recording = rootView.findViewById(id);
             if (recording == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_search;
-            LinearLayout searchLayout = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_search;
+            LinearLayout searchLayout = rootView.findViewById(id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_series;
-            LinearLayout series = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_series;
+            LinearLayout series = rootView.findViewById(id);
             if (series == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_settings;
-            LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_settings;
+            LinearLayout settingsLayout = rootView.findViewById(id);
             if (settingsLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_tickerinfo;
-            LinearLayout tickerInfo = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_tickerinfo;
+            LinearLayout tickerInfo = rootView.findViewById(id);
             if (tickerInfo == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_time;
-            LinearLayout time = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_time;
+            LinearLayout time = rootView.findViewById(id);
             if (time == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_upgrade_to_premium;
-            LinearLayout upgradeToPremium = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_upgrade_to_premium;
+            LinearLayout upgradeToPremium = rootView.findViewById(id);
             if (upgradeToPremium == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.ll_vpn;
-            LinearLayout vpn = (LinearLayout) rootView.findViewById(id);
+            id = R.id.ll_vpn;
+            LinearLayout vpn = rootView.findViewById(id);
             if (vpn == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.llvod;
-            LinearLayout vod = (LinearLayout) rootView.findViewById(id);
+            id = R.id.llvod;
+            LinearLayout vod = rootView.findViewById(id);
             if (vod == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.progressLoadingVodSeries;
-            ProgressBar vodSeriesProgress = (ProgressBar) rootView.findViewById(id);
+            id = R.id.progressLoadingVodSeries;
+            ProgressBar vodSeriesProgress = rootView.findViewById(id);
             if (vodSeriesProgress == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.recycler_connections;
-            HorizontalGridView connections = (HorizontalGridView) rootView.findViewById(id);
+            id = R.id.recycler_connections;
+            HorizontalGridView connections = rootView.findViewById(id);
             if (connections == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.rl_tickerinfo;
-            RelativeLayout tickerInfoLayout = (RelativeLayout) rootView.findViewById(id);
+            id = R.id.rl_tickerinfo;
+            RelativeLayout tickerInfoLayout = rootView.findViewById(id);
             if (tickerInfoLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.skyRoundCorner;
-            SkyRoundCornerLayout roundCornerLayout = (SkyRoundCornerLayout) rootView.findViewById(id);
+            id = R.id.skyRoundCorner;
+            SkyRoundCornerLayout roundCornerLayout = rootView.findViewById(id);
             if (roundCornerLayout == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.text_no_data_found;
-            TextView noDataText = (TextView) rootView.findViewById(id);
+            id = R.id.text_no_data_found;
+            TextView noDataText = rootView.findViewById(id);
             if (noDataText == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.tv_account_name;
-            TextView accountName = (TextView) rootView.findViewById(id);
+            id = R.id.tv_account_name;
+            TextView accountName = rootView.findViewById(id);
             if (accountName == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.tv_expire_date;
-            TextView expireDate = (TextView) rootView.findViewById(id);
+            id = R.id.tv_expire_date;
+            TextView expireDate = rootView.findViewById(id);
             if (expireDate == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_catchup;
-            TextView catchUpLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_catchup;
+            TextView catchUpLabel = rootView.findViewById(id);
             if (catchUpLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_epg;
-            TextView epgLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_epg;
+            TextView epgLabel = rootView.findViewById(id);
             if (epgLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_fav;
-            TextView favouriteLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_fav;
+            TextView favouriteLabel = rootView.findViewById(id);
             if (favouriteLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_his;
-            TextView historyLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_his;
+            TextView historyLabel = rootView.findViewById(id);
             if (historyLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_livetv;
-            TextView liveTvLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_livetv;
+            TextView liveTvLabel = rootView.findViewById(id);
             if (liveTvLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_multiscreen;
-            TextView multiScreenLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_multiscreen;
+            TextView multiScreenLabel = rootView.findViewById(id);
             if (multiScreenLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_recording;
-            TextView recordingLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_recording;
+            TextView recordingLabel = rootView.findViewById(id);
             if (recordingLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_search;
-            TextView searchLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_search;
+            TextView searchLabel = rootView.findViewById(id);
             if (searchLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_series;
-            TextView seriesLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_series;
+            TextView seriesLabel = rootView.findViewById(id);
             if (seriesLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_setting;
-            TextView settingLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_setting;
+            TextView settingLabel = rootView.findViewById(id);
             if (settingLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_vod;
-            TextView vodLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_vod;
+            TextView vodLabel = rootView.findViewById(id);
             if (vodLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_lable_vpn;
-            TextView vpnLabel = (TextView) rootView.findViewById(id);
+            id = R.id.txt_lable_vpn;
+            TextView vpnLabel = rootView.findViewById(id);
             if (vpnLabel == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txt_tickertitle;
-            TextView tickerTitle = (TextView) rootView.findViewById(id);
+            id = R.id.txt_tickertitle;
+            TextView tickerTitle = rootView.findViewById(id);
             if (tickerTitle == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.txttickertext;
-            MarqueeView tickerText = (MarqueeView) rootView.findViewById(id);
+            id = R.id.txttickertext;
+            MarqueeView tickerText = rootView.findViewById(id);
             if (tickerText == null) {
                 break missingId;
             }
 
-            id = com.ngtv.player.R.id.vodserieshg;
-            HorizontalGridView vodSeriesGrid = (HorizontalGridView) rootView.findViewById(id);
+            id = R.id.vodserieshg;
+            HorizontalGridView vodSeriesGrid = rootView.findViewById(id);
             if (vodSeriesGrid == null) {
                 break missingId;
             }
@@ -596,7 +597,7 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
         // Always inflated with attachToParent false, so the returned view is the layout's own root
         // rather than parent. When parent is given, it still supplies the LayoutParams for that
         // root.
-        View root = inflater.inflate(com.ngtv.player.R.layout.fragment_fourteen_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_fourteen_dashboard, parent, false);
         // With attachToParent true, parent must not be null, or addView throws
         // NullPointerException. The view is attached before bind runs, so if bind then throws, the
         // view stays in parent.
