@@ -29,7 +29,7 @@ public final class SettingsStreamFormatBinding implements ViewBinding {
     public final LinearLayout listFormatLayout;
 
     @NonNull
-    public final RecyclerView sfRecycler;
+    public final RecyclerView streamFormatRecycler;
 
     @NonNull
     public final TextView backLabel;
@@ -48,14 +48,14 @@ public final class SettingsStreamFormatBinding implements ViewBinding {
             @NonNull FrameLayout rootView,
             @NonNull FrameLayout playerSelectionFrame,
             @NonNull LinearLayout listFormatLayout,
-            @NonNull RecyclerView sfRecycler,
+            @NonNull RecyclerView streamFormatRecycler,
             @NonNull TextView backLabel,
             @NonNull TextView resetLabel,
             @NonNull TextView noFormatLabel) {
         this.rootView = rootView;
         this.playerSelectionFrame = playerSelectionFrame;
         this.listFormatLayout = listFormatLayout;
-        this.sfRecycler = sfRecycler;
+        this.streamFormatRecycler = streamFormatRecycler;
         this.backLabel = backLabel;
         this.resetLabel = resetLabel;
         this.noFormatLabel = noFormatLabel;
@@ -103,8 +103,8 @@ public final class SettingsStreamFormatBinding implements ViewBinding {
         }
 
         id = R.id.recycler_sf;
-        RecyclerView sfRecycler = rootView.findViewById(id);
-        if (sfRecycler == null) {
+        RecyclerView streamFormatRecycler = rootView.findViewById(id);
+        if (streamFormatRecycler == null) {
             throw missingId(rootView, id);
         }
 
@@ -132,7 +132,7 @@ public final class SettingsStreamFormatBinding implements ViewBinding {
                 (FrameLayout) rootView,
                 playerSelectionFrame,
                 listFormatLayout,
-                sfRecycler,
+                streamFormatRecycler,
                 backLabel,
                 resetLabel,
                 noFormatLabel);
