@@ -30,12 +30,12 @@ public final class MediaTimeUtil {
     private MediaTimeUtil() {
     }
 
-    // Default-argument bridge: minValue falls back to 0 when the mask sets its bit, 4 (the third argument)
+    // Default-argument bridge: minValue falls back to 0 when the mask has 4, the third argument's bit, set
     public static float adjustValueBoundF$default(MediaTimeUtil util, float value, float maxValue, float minValue, int mask, Object marker) {
         return util.adjustValueBoundF(value, maxValue, (mask & 4) != 0 ? 0.0F : minValue);
     }
 
-    // Default-argument bridge: minValue falls back to 0 when the mask sets its bit, 4 (the third argument)
+    // Default-argument bridge: minValue falls back to 0 when the mask has 4, the third argument's bit, set
     public static long adjustValueBoundL$default(MediaTimeUtil util, long value, long maxValue, long minValue, int mask, Object marker) {
         return util.adjustValueBoundL(value, maxValue, (mask & 4) != 0 ? 0L : minValue);
     }
